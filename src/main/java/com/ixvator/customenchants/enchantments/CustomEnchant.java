@@ -1,0 +1,6 @@
+package com.ixvator.customenchants.enchantments;
+
+/**
+ * Base type of the custom enchantments.
+ */
+public abstract class CustomEnchant {}
